@@ -9,25 +9,25 @@ package net.minecraft.PDA;
 
 import java.util.Random;
 
-import unnamed.Block;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.abm;
+import unnamed.amq;
+import unnamed.up;
+import unnamed.ur;
 import unnamed.TileEntityChest;
-import unnamed.World;
-import unnamed.WorldGenerator;
+import unnamed.yc;
 import unnamed.tx;
 
-public class WorldGenMaisonaliment extends WorldGenerator
+public class WorldGenMaisonaliment extends abm
 {
 
     
     /**
-     * True when world.c gives true for the position, or when world.a returns the cm of Block.aV or
-     * Block.aa. Any position that passes here also passes Blocgenant.
+     * True when world.c gives true for the position, or when world.a returns the cm of amq.aV or
+     * amq.aa. Any position that passes here also passes Blocgenant.
      */
-    private boolean Blocleger(World world, int i, int j, int k)
+    private boolean Blocleger(yc world, int i, int j, int k)
     {
-    	if(world.c(i, j, k) || world.a(i, j, k)== Block.aV.cm || world.a(i, j, k)== Block.aa.cm)
+    	if(world.c(i, j, k) || world.a(i, j, k)== amq.aV.cm || world.a(i, j, k)== amq.aa.cm)
     	{
     		return true;
     	}
@@ -35,19 +35,19 @@ public class WorldGenMaisonaliment extends WorldGenerator
     }
     
     /**
-     * Accepts the same three cases as Blocleger plus the cm values of Block.D, Block.E and
-     * Block.aW, so it is the wider of the two tests.
+     * Accepts the same three cases as Blocleger plus the cm values of amq.D, amq.E and
+     * amq.aW, so it is the wider of the two tests.
      */
-    private boolean Blocgenant(World world, int i, int j, int k)
+    private boolean Blocgenant(yc world, int i, int j, int k)
     {
-    	if(world.c(i, j, k) || world.a(i, j, k)== Block.aV.cm || world.a(i, j, k)== Block.aa.cm||world.a(i, j, k)== Block.D.cm||world.a(i, j, k)== Block.E.cm||world.a(i, j, k)== Block.aW.cm)
+    	if(world.c(i, j, k) || world.a(i, j, k)== amq.aV.cm || world.a(i, j, k)== amq.aa.cm||world.a(i, j, k)== amq.D.cm||world.a(i, j, k)== amq.E.cm||world.a(i, j, k)== amq.aW.cm)
     	{
     		return true;
     	}
     	return false;
     }
     
-    public boolean a(World world, Random random, int i, int j, int k)
+    public boolean a(yc world, Random random, int i, int j, int k)
     {
     	// At j = 60 or below, control skips straight to returning true.
     	if(j>60)
@@ -132,7 +132,7 @@ public class WorldGenMaisonaliment extends WorldGenerator
     	world.b(i+x, j+3,k-4, mod_aliments.Chocobloc.cm);
     	}
     // Comes after the loop above, which has just used (i+2, j, k-4).
-    tx.a(world, i+2,j, k - 4, 1, Block.aH);
+    tx.a(world, i+2,j, k - 4, 1, amq.aH);
   
     	world.b(i+1,j,k - 5, mod_aliments.Chocofence.cm);
     	world.b(i+1,j+1,k - 5, mod_aliments.Chocofence.cm);
@@ -142,19 +142,19 @@ public class WorldGenMaisonaliment extends WorldGenerator
     	world.b(i+2,j+2,k - 5, mod_aliments.Caram.cm);
     	world.b(i+3,j+2,k - 5, mod_aliments.Caram.cm);
     	// This grid (x from i-4 to i-2, z from k+3 to k-6) and the next one (x from i-1 to i+3, z
-    	// from k-4 to k+3) each send Block.ae with 10 at j-1, Block.z at j-2 and Chocobloc at j+4.
+    	// from k-4 to k+3) each send amq.ae with 10 at j-1, amq.z at j-2 and Chocobloc at j+4.
     	for (int x = 0; x < 3; x++) { 
     		for (int y = 0; y < 10; y++) { 
-    			world.c(i-4+x, j-1,k+3-y ,Block.ae.cm, 10);
-    			world.b(i-4+x, j-2,k+3-y ,Block.z.cm);
+    			world.c(i-4+x, j-1,k+3-y ,amq.ae.cm, 10);
+    			world.b(i-4+x, j-2,k+3-y ,amq.z.cm);
     			world.b(i-4+x, j+4,k+3-y ,mod_aliments.Chocobloc.cm);
     			
     	    	}
     		}
     	for (int x = 0; x < 5; x++) { 
     		for (int y = 0; y < 8; y++) { 
-    			world.c(i-1+x, j-1,k-4+y ,Block.ae.cm, 10);
-    			world.b(i-1+x, j-2,k-4+y ,Block.z.cm);
+    			world.c(i-1+x, j-1,k-4+y ,amq.ae.cm, 10);
+    			world.b(i-1+x, j-2,k-4+y ,amq.z.cm);
     			world.b(i-1+x, j+4,k-4+y ,mod_aliments.Chocobloc.cm);
     			
     		}
@@ -170,21 +170,21 @@ public class WorldGenMaisonaliment extends WorldGenerator
     // k-2 here, then i and i-1 at k+1 and k-2 below. The inner 2 by 2 (i, i-1 by k, k-1) keeps 10.
     for (int x = 0; x < 4; x++) 
     { 
-    	world.c(i+1,j-1,k+1-x ,Block.ae.cm, 14);
-		world.c(i-2,j-1,k+1-x ,Block.ae.cm, 14);
+    	world.c(i+1,j-1,k+1-x ,amq.ae.cm, 14);
+		world.c(i-2,j-1,k+1-x ,amq.ae.cm, 14);
     }
-    world.c(i, j-1, k+1 ,Block.ae.cm, 14); 
-	world.c(i-1, j-1, k+1 ,Block.ae.cm, 14); 
-	world.c(i, j-1, k-2 ,Block.ae.cm, 14); 
-	world.c(i-1, j-1, k-2 ,Block.ae.cm, 14); 
+    world.c(i, j-1, k+1 ,amq.ae.cm, 14); 
+	world.c(i-1, j-1, k+1 ,amq.ae.cm, 14); 
+	world.c(i, j-1, k-2 ,amq.ae.cm, 14); 
+	world.c(i-1, j-1, k-2 ,amq.ae.cm, 14); 
 
-		// Along x = i+3, the Block.M calls at k+1, k-1 and k-3 each have a mod_aliments cake value
+		// Along x = i+3, the amq.M calls at k+1, k-1 and k-3 each have a mod_aliments cake value
 		// one level up. Chocofence sits at k and k-2.
-		world.c(i+3,j, k+1 , Block.M.cm, 1);
+		world.c(i+3,j, k+1 , amq.M.cm, 1);
     	world.b(i+3,j+1, k+1 ,mod_aliments.Gateauchoco.cm);
-    	world.b(i+3,j, k-1 , Block.M.cm);
+    	world.b(i+3,j, k-1 , amq.M.cm);
     	world.b(i+3,j+1, k-1 ,mod_aliments.Tartetatin.cm);
-    	world.c(i+3,j, k-3 , Block.M.cm, 2);
+    	world.c(i+3,j, k-3 , amq.M.cm, 2);
     	world.b(i+3,j+1, k-3 ,mod_aliments.GateauCarotte.cm);
 		world.b(i+3,j, k , mod_aliments.Chocofence.cm);
 		world.b(i+3,j, k-2, mod_aliments.Chocofence.cm);
@@ -192,42 +192,42 @@ public class WorldGenMaisonaliment extends WorldGenerator
 		world.b(i+3,j+1, k+3, mod_aliments.Chocofence.cm);
 		world.b(i-4,j, k+3, mod_aliments.Chocofence.cm);
 		world.b(i-4,j+1, k+3, mod_aliments.Chocofence.cm);
-		world.b(i+3,j+2, k+3,Block.bg.cm );
-		world.b(i-4,j+2, k+3,Block.bg.cm );
-		// The x = i-4 side mirrors the i+3 side, with Block.bu above two of the Block.M positions
-		// and Block.bd with 3 above the middle one.
-		world.c(i-4,j, k+1 , Block.M.cm,2);
-		world.b(i-4,j+1, k+1 ,Block.bu.cm);
-		world.c(i-4,j, k-3 , Block.M.cm,2);
-		world.b(i-4,j+1, k-3 ,Block.bu.cm);
-		world.c(i-4,j, k-1 , Block.M.cm,2);
-		world.c(i-4,j+1, k-1 , Block.bd.cm,3);
+		world.b(i+3,j+2, k+3,amq.bg.cm );
+		world.b(i-4,j+2, k+3,amq.bg.cm );
+		// The x = i-4 side mirrors the i+3 side, with amq.bu above two of the amq.M positions
+		// and amq.bd with 3 above the middle one.
+		world.c(i-4,j, k+1 , amq.M.cm,2);
+		world.b(i-4,j+1, k+1 ,amq.bu.cm);
+		world.c(i-4,j, k-3 , amq.M.cm,2);
+		world.b(i-4,j+1, k-3 ,amq.bu.cm);
+		world.c(i-4,j, k-1 , amq.M.cm,2);
+		world.c(i-4,j+1, k-1 , amq.bd.cm,3);
 		world.b(i-4,j, k, mod_aliments.Chocofence.cm);
 		world.b(i-4,j, k-2, mod_aliments.Chocofence.cm);
-		// On z = k-6, Chocofence columns at i-2 and i-4 flank the two Block.aE calls at i-3, and
-		// all three columns get Block.bg at j+2.
+		// On z = k-6, Chocofence columns at i-2 and i-4 flank the two amq.aE calls at i-3, and
+		// all three columns get amq.bg at j+2.
 		world.b(i-2,j, k-6, mod_aliments.Chocofence.cm);
 		world.b(i-2,j+1, k-6, mod_aliments.Chocofence.cm);
-		world.b(i-2,j+2, k-6, Block.bg.cm);
+		world.b(i-2,j+2, k-6, amq.bg.cm);
 		world.b(i-4,j, k-6, mod_aliments.Chocofence.cm);
 		world.b(i-4,j+1, k-6, mod_aliments.Chocofence.cm);
-		world.b(i-4,j+2, k-6, Block.bg.cm);
-		world.c(i-3,j, k-6, Block.aE.cm,0);
-		world.c(i-3,j+1, k-6, Block.aE.cm,0);
-		world.b(i-3,j+2, k-6, Block.bg.cm);
-		world.c(i+1,j, k+3, Block.M.cm,0);
+		world.b(i-4,j+2, k-6, amq.bg.cm);
+		world.c(i-3,j, k-6, amq.aE.cm,0);
+		world.c(i-3,j+1, k-6, amq.aE.cm,0);
+		world.b(i-3,j+2, k-6, amq.bg.cm);
+		world.c(i+1,j, k+3, amq.M.cm,0);
 		world.b(i+1,j+1, k+3, mod_aliments.Chocofence.cm);
 		world.b(i+1,j+2, k+3, mod_aliments.Chocofence.cm);
 		world.b(i+1,j+3, k+3, mod_aliments.Caram.cm);
-		world.c(i-2,j, k+3, Block.M.cm,0);
+		world.c(i-2,j, k+3, amq.M.cm,0);
 		world.b(i-2,j+1, k+3, mod_aliments.Chocofence.cm);
 		world.b(i-2,j+2, k+3, mod_aliments.Chocofence.cm);
 		world.b(i-2,j+3, k+3, mod_aliments.Caram.cm);
 
 		// These calls come before the world.q reads at the same two positions below.
-		world.d(i,j, k+3, Block.ax.cm,2);
+		world.d(i,j, k+3, amq.ax.cm,2);
 		world.b(i,j+3,k+3, mod_aliments.Caram.cm);
-		world.d(i-1,j, k+3, Block.ax.cm,2);
+		world.d(i-1,j, k+3, amq.ax.cm,2);
 		world.b(i-1,j+3,k+3, mod_aliments.Caram.cm);
 
 		// The casts are unchecked; tileentitychest comes from i-1 and tileentityprivatechest from
@@ -237,21 +237,21 @@ public class WorldGenMaisonaliment extends WorldGenerator
 		// Counts follow the form base + nextInt(n): for example, 2 + nextInt(3) gives 2 to 4 and 5
 		// + nextInt(6) gives 5 to 10. papillote gets a third argument from 0 to 15. Each
 		// nextInt(2) == 1 test picks either item with equal odds.
-		tileentitychest.a(3, new ItemStack(mod_aliments.papillote, 1,random.nextInt(16)));
-		tileentitychest.a(11, new ItemStack(Item.at, 1+random.nextInt(2)));
-		if(random.nextInt(2)==1) { tileentitychest.a(13, new ItemStack(Item.aP, 5+random.nextInt(6))); } else { tileentitychest.a(13, new ItemStack(Item.bc, 5+random.nextInt(6))); }
-		tileentitychest.a(18, new ItemStack(mod_aliments.noixDeCocoOuverte, 2+random.nextInt(3)));
-		tileentitychest.a(25, new ItemStack(mod_aliments.Porcaramel, 1+random.nextInt(2)));
-		tileentitychest.a(15, new ItemStack(mod_aliments.raisin, 2+random.nextInt(3)));
-		// Item.j gets 2 to 4, Item.bf 4 to 8, Chocolat 5 to 10 and Fromage 1 to 4. The soups and
+		tileentitychest.a(3, new ur(mod_aliments.papillote, 1,random.nextInt(16)));
+		tileentitychest.a(11, new ur(up.at, 1+random.nextInt(2)));
+		if(random.nextInt(2)==1) { tileentitychest.a(13, new ur(up.aP, 5+random.nextInt(6))); } else { tileentitychest.a(13, new ur(up.bc, 5+random.nextInt(6))); }
+		tileentitychest.a(18, new ur(mod_aliments.noixDeCocoOuverte, 2+random.nextInt(3)));
+		tileentitychest.a(25, new ur(mod_aliments.Porcaramel, 1+random.nextInt(2)));
+		tileentitychest.a(15, new ur(mod_aliments.raisin, 2+random.nextInt(3)));
+		// up.j gets 2 to 4, up.bf 4 to 8, Chocolat 5 to 10 and Fromage 1 to 4. The soups and
 		// Pates use the constructor without a count.
-		tileentityprivatechest.a(1, new ItemStack(Item.j, 2+random.nextInt(3)));
-		tileentityprivatechest.a(8, new ItemStack(Item.bf, 4 + random.nextInt(5)));
-		tileentityprivatechest.a(12, new ItemStack(mod_aliments.Chocolat, 5 + random.nextInt(6)));
-		if(random.nextInt(2)==1) { tileentityprivatechest.a(18, new ItemStack(mod_aliments.Citrouilsoup)); } else { tileentityprivatechest.a(18, new ItemStack(mod_aliments.Cactusoup)); }
-		tileentityprivatechest.a(19, new ItemStack(mod_aliments.Fromage, 1+random.nextInt(4)));
-		if(random.nextInt(2)==1) { tileentityprivatechest.a(22, new ItemStack(mod_aliments.Glacechoco, 1+random.nextInt(3))); } else { tileentityprivatechest.a(22, new ItemStack(mod_aliments.Glacepomme, 1+random.nextInt(3))); }
-		if(random.nextInt(2)==1) { tileentityprivatechest.a(25, new ItemStack(mod_aliments.Pates)); } else { tileentityprivatechest.a(25, new ItemStack(mod_aliments.Pommedamour, 1+random.nextInt(4))); }
+		tileentityprivatechest.a(1, new ur(up.j, 2+random.nextInt(3)));
+		tileentityprivatechest.a(8, new ur(up.bf, 4 + random.nextInt(5)));
+		tileentityprivatechest.a(12, new ur(mod_aliments.Chocolat, 5 + random.nextInt(6)));
+		if(random.nextInt(2)==1) { tileentityprivatechest.a(18, new ur(mod_aliments.Citrouilsoup)); } else { tileentityprivatechest.a(18, new ur(mod_aliments.Cactusoup)); }
+		tileentityprivatechest.a(19, new ur(mod_aliments.Fromage, 1+random.nextInt(4)));
+		if(random.nextInt(2)==1) { tileentityprivatechest.a(22, new ur(mod_aliments.Glacechoco, 1+random.nextInt(3))); } else { tileentityprivatechest.a(22, new ur(mod_aliments.Glacepomme, 1+random.nextInt(3))); }
+		if(random.nextInt(2)==1) { tileentityprivatechest.a(25, new ur(mod_aliments.Pates)); } else { tileentityprivatechest.a(25, new ur(mod_aliments.Pommedamour, 1+random.nextInt(4))); }
     	
         }}}}}
     	// Both the passing and failing paths reach this line, so true does not show that any call
