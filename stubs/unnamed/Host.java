@@ -1,0 +1,74 @@
+/* Stand-in for the game (not the real game): plays the host's part to start the mod. */
+package unnamed;
+
+import java.io.File;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+
+import net.minecraft.PDA.mod_aliments;
+
+/**
+ * Points the game folder at the folder given, loads the mod as ModLoader does, lays a small
+ * terrain of sea and beach, lets the mod generate each chunk, and prints what it made.
+ */
+public class Host {
+	static final int CHUNKS = 4, SEA_FLOOR = 50, WATER_TOP = 62, BEACH_TOP = 64;
+
+	public static void main(String[] args) {
+		File folder = new File(args.length > 0 ? args[0] : "game");
+		new File(folder, "config").mkdirs();
+		System.setProperty("minecraft.dir", folder.getPath());
+		mod_aliments mod = new mod_aliments();
+		mod.load();
+		System.out.println("Game folder: " + folder.getAbsolutePath());
+		System.out.println("Registered: " + ModLoader.names.size() + " names, " + ModLoader.blocks.size() + " blocks, "
+				+ (ModLoader.shaped.size() + ModLoader.shapeless.size()) + " recipes, " + ModLoader.smeltings.size() + " smeltings");
+
+		Random rand = new Random(42L);
+		yc world = new yc(rand);
+		world.biome = yy.r;
+		int size = CHUNKS * 16;
+		for (int x = 0; x < size; x++) {
+			for (int z = 0; z < size; z++) {
+				if (x < 16) {
+					for (int y = 0; y <= SEA_FLOOR; y++) world.b(x, y, z, amq.y.cm);
+					for (int y = SEA_FLOOR + 1; y <= WATER_TOP; y++) world.b(x, y, z, amq.E.cm);
+				} else {
+					for (int y = 0; y <= BEACH_TOP; y++) world.b(x, y, z, amq.H.cm);
+				}
+			}
+		}
+		for (int cx = 0; cx < CHUNKS; cx++) {
+			for (int cz = 0; cz < CHUNKS; cz++) {
+				mod.generateSurface(world, rand, cx * 16, cz * 16);
+			}
+		}
+
+		Map<String, Integer> counts = new TreeMap<String, Integer>();
+		StringBuilder chests = new StringBuilder();
+		for (int x = -16; x < size + 16; x++) {
+			for (int z = -16; z < size + 16; z++) {
+				for (int y = 0; y < 140; y++) {
+					int id = world.a(x, y, z);
+					if (id >= 151 && id <= 164) {
+						counts.merge(amq.p[id].name, 1, Integer::sum);
+					} else if (id == amq.ax.cm) {
+						TileEntityChest chest = (TileEntityChest) world.q(x, y, z);
+						chests.append("Chest at " + x + " " + y + " " + z + ":");
+						for (int slot = 0; slot < 27; slot++) {
+							ur stack = chest.a(slot);
+							if (stack != null) {
+								String name = up.items[stack.c] != null ? up.items[stack.c].name : amq.p[stack.c].name;
+								chests.append(" " + stack.a + " " + (name != null ? name : "host item " + stack.c));
+							}
+						}
+						chests.append("\n");
+					}
+				}
+			}
+		}
+		System.out.println("Mod blocks in the world: " + counts);
+		System.out.print(chests.length() > 0 ? chests : "No sweet house was built.\n");
+	}
+}
