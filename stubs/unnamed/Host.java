@@ -26,34 +26,14 @@ public class Host {
 				+ (ModLoader.shaped.size() + ModLoader.shapeless.size()) + " recipes, " + ModLoader.smeltings.size() + " smeltings");
 
 		Random rand = new Random(42L);
-		yc world = new yc(rand);
-		world.biome = yy.r;
-		int size = CHUNKS * 16;
-		for (int x = 0; x < size; x++) {
-			for (int z = 0; z < size; z++) {
-				if (x < 16) {
-					for (int y = 0; y <= SEA_FLOOR; y++) world.b(x, y, z, amq.y.cm);
-					for (int y = SEA_FLOOR + 1; y <= WATER_TOP; y++) world.b(x, y, z, amq.E.cm);
-				} else {
-					for (int y = 0; y <= BEACH_TOP; y++) world.b(x, y, z, amq.H.cm);
-				}
-			}
-		}
-		for (int cx = 0; cx < CHUNKS; cx++) {
-			for (int cz = 0; cz < CHUNKS; cz++) {
-				mod.generateSurface(world, rand, cx * 16, cz * 16);
-			}
-		}
-
-		Map<String, Integer> counts = new TreeMap<String, Integer>();
+		yc world = lay(rand);
+		generate(mod, world, rand);
+		System.out.println("Mod blocks in the world: " + modBlocks(world));
 		StringBuilder chests = new StringBuilder();
-		for (int x = -16; x < size + 16; x++) {
-			for (int z = -16; z < size + 16; z++) {
+		for (int x = -16; x < CHUNKS * 16 + 16; x++) {
+			for (int z = -16; z < CHUNKS * 16 + 16; z++) {
 				for (int y = 0; y < 140; y++) {
-					int id = world.a(x, y, z);
-					if (id >= 151 && id <= 164) {
-						counts.merge(amq.p[id].name, 1, Integer::sum);
-					} else if (id == amq.ax.cm) {
+					if (world.a(x, y, z) == amq.ax.cm) {
 						TileEntityChest chest = (TileEntityChest) world.q(x, y, z);
 						chests.append("Chest at " + x + " " + y + " " + z + ":");
 						for (int slot = 0; slot < 27; slot++) {
@@ -68,7 +48,48 @@ public class Host {
 				}
 			}
 		}
-		System.out.println("Mod blocks in the world: " + counts);
 		System.out.print(chests.length() > 0 ? chests : "No sweet house was built.\n");
+	}
+
+	/** Lays four by four chunks: sea (amq.y under amq.E) for x below 16, beach (amq.H) beyond, all of biome yy.r. */
+	public static yc lay(Random rand) {
+		yc world = new yc(rand);
+		world.biome = yy.r;
+		for (int x = 0; x < CHUNKS * 16; x++) {
+			for (int z = 0; z < CHUNKS * 16; z++) {
+				if (x < 16) {
+					for (int y = 0; y <= SEA_FLOOR; y++) world.b(x, y, z, amq.y.cm);
+					for (int y = SEA_FLOOR + 1; y <= WATER_TOP; y++) world.b(x, y, z, amq.E.cm);
+				} else {
+					for (int y = 0; y <= BEACH_TOP; y++) world.b(x, y, z, amq.H.cm);
+				}
+			}
+		}
+		return world;
+	}
+
+	/** Calls generateSurface once per chunk with one Random, as the game does. */
+	public static void generate(mod_aliments mod, yc world, Random rand) {
+		for (int cx = 0; cx < CHUNKS; cx++) {
+			for (int cz = 0; cz < CHUNKS; cz++) {
+				mod.generateSurface(world, rand, cx * 16, cz * 16);
+			}
+		}
+	}
+
+	/** How many of each mod block (ids 151 to 164) stand in and around the laid chunks. */
+	public static Map<String, Integer> modBlocks(yc world) {
+		Map<String, Integer> counts = new TreeMap<String, Integer>();
+		for (int x = -16; x < CHUNKS * 16 + 16; x++) {
+			for (int z = -16; z < CHUNKS * 16 + 16; z++) {
+				for (int y = 0; y < 140; y++) {
+					int id = world.a(x, y, z);
+					if (id >= 151 && id <= 164) {
+						counts.merge(amq.p[id].name, 1, Integer::sum);
+					}
+				}
+			}
+		}
+		return counts;
 	}
 }
