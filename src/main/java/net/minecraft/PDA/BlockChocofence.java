@@ -28,10 +28,10 @@ public class BlockChocofence extends ake
 	}
 
 	public aoe e(yc world, int i, int j, int k) {
-		boolean north = d(world, i, j, k - 1);
-		boolean south = d(world, i, j, k + 1);
-		boolean west = d(world, i - 1, j, k);
-		boolean east = d(world, i + 1, j, k);
+		boolean north = d((ym) world, i, j, k - 1);
+		boolean south = d((ym) world, i, j, k + 1);
+		boolean west = d((ym) world, i - 1, j, k);
+		boolean east = d((ym) world, i + 1, j, k);
 		float minX = 0.375F;
 		float maxX = 0.625F;
 		float minZ = 0.375F;
