@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -30,23 +32,17 @@ public class Host {
 		generate(mod, world, rand);
 		System.out.println("Mod blocks in the world: " + modBlocks(world));
 		StringBuilder chests = new StringBuilder();
-		for (int x = -16; x < CHUNKS * 16 + 16; x++) {
-			for (int z = -16; z < CHUNKS * 16 + 16; z++) {
-				for (int y = 0; y < 140; y++) {
-					if (world.a(x, y, z) == amq.ax.cm) {
-						TileEntityChest chest = (TileEntityChest) world.q(x, y, z);
-						chests.append("Chest at " + x + " " + y + " " + z + ":");
-						for (int slot = 0; slot < 27; slot++) {
-							ur stack = chest.a(slot);
-							if (stack != null) {
-								String name = up.items[stack.c] != null ? up.items[stack.c].name : amq.p[stack.c].name;
-								chests.append(" " + stack.a + " " + (name != null ? name : "host item " + stack.c));
-							}
-						}
-						chests.append("\n");
-					}
+		for (int[] at : find(world, amq.ax.cm, amq.ax.cm)) {
+			TileEntityChest chest = (TileEntityChest) world.q(at[0], at[1], at[2]);
+			chests.append("Chest at " + at[0] + " " + at[1] + " " + at[2] + ":");
+			for (int slot = 0; slot < 27; slot++) {
+				ur stack = chest.a(slot);
+				if (stack != null) {
+					String name = up.items[stack.c] != null ? up.items[stack.c].name : amq.p[stack.c].name;
+					chests.append(" " + stack.a + " " + (name != null ? name : "host item " + stack.c));
 				}
 			}
+			chests.append("\n");
 		}
 		System.out.print(chests.length() > 0 ? chests : "No sweet house was built.\n");
 	}
@@ -80,16 +76,25 @@ public class Host {
 	/** How many of each mod block (ids 151 to 164) stand in and around the laid chunks. */
 	public static Map<String, Integer> modBlocks(yc world) {
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
+		for (int[] at : find(world, 151, 164)) {
+			counts.merge(amq.p[at[3]].name, 1, Integer::sum);
+		}
+		return counts;
+	}
+
+	/** Each x, y, z and id in and around the laid chunks whose block id lies from fromId to toId. */
+	static List<int[]> find(yc world, int fromId, int toId) {
+		List<int[]> found = new ArrayList<int[]>();
 		for (int x = -16; x < CHUNKS * 16 + 16; x++) {
 			for (int z = -16; z < CHUNKS * 16 + 16; z++) {
 				for (int y = 0; y < 140; y++) {
 					int id = world.a(x, y, z);
-					if (id >= 151 && id <= 164) {
-						counts.merge(amq.p[id].name, 1, Integer::sum);
+					if (id >= fromId && id <= toId) {
+						found.add(new int[] { x, y, z, id });
 					}
 				}
 			}
 		}
-		return counts;
+		return found;
 	}
 }
