@@ -79,9 +79,10 @@ public class yc implements ym {
 		}
 	}
 
+	private static final int[][] SIDES = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
+
 	private void notifyNeighbours(int x, int y, int z, int id) {
-		int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
-		for (int[] s : sides) {
+		for (int[] s : SIDES) {
 			amq block = amq.p[a(x + s[0], y + s[1], z + s[2])];
 			if (block != null) {
 				block.a(this, x + s[0], y + s[1], z + s[2], id);
