@@ -344,7 +344,9 @@ public class mod_aliments extends BaseMod{
             // The file is read back in both cases, whether it was just written or already existed.
             // getProperty returns null for a key the user deleted, and generateSurface then fails
             // when it parses that null.
-            alimentsProperties.load(new FileInputStream(propertiesFile)); 
+            FileInputStream fileinputstream = new FileInputStream(propertiesFile);
+            alimentsProperties.load(fileinputstream);
+            fileinputstream.close();
             // None of these three assignments can throw IOException. So either all three take
             // values from the file, or, if the load above fails, none do and all keep "10".
             SweetHousesFrequency = alimentsProperties.getProperty("SweetHousesFrequency");

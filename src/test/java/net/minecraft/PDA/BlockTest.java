@@ -60,6 +60,10 @@ class BlockTest {
 		mod_aliments.noixDeCoco.a(coconuts, world, player);
 		assertEquals(2, coconuts.a);
 		assertEquals(2, world.entities.size());
+		yc client = world();
+		client.I = true;
+		mod_aliments.noixDeCoco.a(coconuts, client, player);
+		assertTrue(client.entities.isEmpty(), "the client world spawns no projectile of its own");
 
 		EntityNoixDeCoco nut = (EntityNoixDeCoco) world.entities.get(0);
 		md target = new md(world);
