@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Properties;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -318,7 +319,7 @@ public class mod_aliments extends BaseMod{
 		
 		// The config step only assigns the three frequency fields. The registration below runs
 		// whatever happens here.
-		AlimentsProperties alimentsProperties = new AlimentsProperties();
+		Properties alimentsProperties = new Properties();
         try
         {
             // The file is named LotsOfFood.cfg, inside a config folder under the path that
