@@ -309,8 +309,8 @@ public class mod_aliments extends BaseMod{
 	{
 		// Both texture paths are preloaded before any field is pointed at them further down in
 		// this method.
-		MinecraftForgeClient.preloadTexture(this.itemsAliments);
-		MinecraftForgeClient.preloadTexture(this.blocsAliments);
+		MinecraftForgeClient.preloadTexture(itemsAliments);
+		MinecraftForgeClient.preloadTexture(blocsAliments);
 		
 		// Registers a renderer for EntityNoixDeCoco and asks ModLoader for an unused entity id
 		// under the name "NoixDeCoco".
@@ -330,9 +330,7 @@ public class mod_aliments extends BaseMod{
             // that case the three keys are written with "10". An existing file is never rewritten,
             // so a user's edited values survive. If the config folder does not exist,
             // createNewFile throws IOException, which skips straight to the catch.
-            boolean flag = file.createNewFile();
-
-            if (flag)
+            if (file.createNewFile())
             {
                 FileOutputStream fileoutputstream = new FileOutputStream(file);
                 alimentsProperties.setProperty("SweetHousesFrequency", "10");
