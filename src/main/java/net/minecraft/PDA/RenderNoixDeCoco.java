@@ -38,16 +38,15 @@ public class RenderNoixDeCoco extends bbv
     	// Scaling changes normal lengths, so GL_RESCALE_NORMAL stays on only while the scale is in
     	// effect.
     	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-      	float scale = this.size;
-      	GL11.glScalef(scale / 1.0F, scale / 1.0F, scale / 1.0F);
+      	GL11.glScalef(size, size, size);
       	byte iconIndex = 0;
       	a("/aliments/projectileNoixDeCoco.png");
       	baz tessellator = baz.a;
       	// With iconIndex 0 the UVs come out as 0 to 1 on both axes, so the whole texture is used.
-      	float minU = (float)(iconIndex % 16 * 16 + 0) / 16.0F;
-      	float maxU = (float)(iconIndex % 16 * 16 + 16) / 16.0F;
-      	float minV = (float)(iconIndex / 16 * 16 + 0) / 16.0F;
-      	float maxV = (float)(iconIndex / 16 * 16 + 16) / 16.0F;
+      	float minU = (iconIndex % 16 * 16 + 0) / 16.0F;
+      	float maxU = (iconIndex % 16 * 16 + 16) / 16.0F;
+      	float minV = (iconIndex / 16 * 16 + 0) / 16.0F;
+      	float maxV = (iconIndex / 16 * 16 + 16) / 16.0F;
       	float width = 1.0F;
       	float offsetX = 0.5F;
       	float offsetY = 0.25F;
@@ -58,10 +57,10 @@ public class RenderNoixDeCoco extends bbv
       	tessellator.b(0.0F, 1.0F, 0.0F);
       	// The corners span x from -0.5 to 0.5 and y from -0.25 to 0.75, centring the square
       	// horizontally on the entity.
-      	tessellator.a((double)(0.0F - offsetX), (double)(0.0F - offsetY), 0.0D, (double)minU, (double)maxV);
-      	tessellator.a((double)(width - offsetX), (double)(0.0F - offsetY), 0.0D, (double)maxU, (double)maxV);
-      	tessellator.a((double)(width - offsetX), (double)(1.0F - offsetY), 0.0D, (double)maxU, (double)minV);
-      	tessellator.a((double)(0.0F - offsetX), (double)(1.0F - offsetY), 0.0D, (double)minU, (double)minV);
+      	tessellator.a(0.0F - offsetX, 0.0F - offsetY, 0.0D, minU, maxV);
+      	tessellator.a(width - offsetX, 0.0F - offsetY, 0.0D, maxU, maxV);
+      	tessellator.a(width - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
+      	tessellator.a(0.0F - offsetX, 1.0F - offsetY, 0.0D, minU, minV);
       	tessellator.a();
       	GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       	GL11.glPopMatrix();
