@@ -50,11 +50,11 @@ public class BlockChocofence extends ake
 			maxX = 1.0F;
 		}
 		// The box is 1.5 high, which is taller than the 1.0 bounds set by a(ym, ...).
-		return aoe.a().a((double) ((float) i + minX),
-				(double) j,
-				(double) ((float) k + minZ), (double) ((float) i + maxX),
-				(double) ((float) j + 1.5F),
-				(double) ((float) k + maxZ));
+		return aoe.a().a(i + minX,
+				j,
+				k + minZ, i + maxX,
+				j + 1.5F,
+				k + maxZ);
 	}
 
 	/**
@@ -111,14 +111,14 @@ public class BlockChocofence extends ake
 	 * Returns true if the fence connects to the block at the given position.
 	 */
 	public boolean d(ym blockAccess, int i, int j, int k) {
-		int l = blockAccess.a(i, j, k);
-		// Id 159 connects whatever its material is.
-		if (l == 159) {
+		int blockId = blockAccess.a(i, j, k);
+		// Another chocolate fence connects whatever its material is.
+		if (blockId == mod_aliments.Chocofence.cm) {
 			return true;
 		}
 		// An id with no entry in amq.p never connects. Otherwise the block's material must pass
 		// cB.k(), the block must pass b(), and the material must not be agi.A.
-		amq block = amq.p[l];
+		amq block = amq.p[blockId];
 		if (block != null && block.cB.k() && block.b()) {
 			return block.cB != agi.A;
 		} else {
