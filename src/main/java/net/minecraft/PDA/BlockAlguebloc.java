@@ -21,8 +21,7 @@ public class BlockAlguebloc extends aje {
 	protected BlockAlguebloc(int i) {
 		super(i, 0, agi.h);
 		b(true);
-		float f = 1.0F;
-		a(0.0F, 0.0F, 0.0F, f, 0.25F, f);
+		a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		a((tj) null);
 	}
 
@@ -41,16 +40,16 @@ public class BlockAlguebloc extends aje {
 	@Override
 	public void b(yc world, int i, int j, int k, Random random) {
 		super.b(world, i, j, k, random);
-		int l = world.h(i, j, k);
+		int meta = world.h(i, j, k);
 		// Metadata 3 is the last stage, so a plant at 3 stops rolling for growth.
-		if (l < 3) {
-			float f = getGrowthRate(world, i, j, k);
+		if (meta < 3) {
+			float rate = getGrowthRate(world, i, j, k);
 
 			// A larger rate gives better odds. Rate 1 gives nextInt(41), a 1 in 41 chance. Rate 4
 			// gives (int)(40 / 4) + 1 = 11, a 1 in 11 chance.
-			if (random.nextInt((int) (40F / f) + 1) == 0) {
-				l++;
-				world.c(i, j, k, l);
+			if (random.nextInt((int) (40F / rate) + 1) == 0) {
+				meta++;
+				world.c(i, j, k, meta);
 			}
 		}
 	}

@@ -16,8 +16,7 @@ public class BlockCaram extends amq {
 	}
 
 	public aoe e(yc world, int i, int j, int k) {
-		float f = 0.125F;
-		return aoe.a().a(i, j, k, i + 1, j + 1 - f, k + 1);
+		return aoe.a().a(i, j, k, i + 1, j + 1 - 0.125F, k + 1);
 	}
 
 	// Slows down entities moving through the block

@@ -35,11 +35,11 @@ public class BlockCropPiment extends aje
 	public void b(yc world, int i, int j, int k, Random random)
 	{
 		super.b(world, i, j, k, random);
-		int l = world.h(i, j, k);
+		int meta = world.h(i, j, k);
 		// Plain soil gives a 1 in 41 chance a tick, wet soil (metadata above 0) a 1 in 11 chance.
-		if (world.m(i, j + 1, k) >= 9 && l < 7 && random.nextInt(world.h(i, j - 1, k) > 0 ? 11 : 41) == 0)
+		if (world.m(i, j + 1, k) >= 9 && meta < 7 && random.nextInt(world.h(i, j - 1, k) > 0 ? 11 : 41) == 0)
 		{
-			world.c(i, j, k, l + 1);
+			world.c(i, j, k, meta + 1);
 		}
 	}
 
@@ -73,7 +73,7 @@ public class BlockCropPiment extends aje
 		world.c(x, y, z, 7);
 		if (!player.cd.d && --itemstack.a <= 0)
 		{
-			player.bJ.a(player.bJ.c, (ur)null);
+			player.bJ.a(player.bJ.c, null);
 		}
 		return true;
 	}

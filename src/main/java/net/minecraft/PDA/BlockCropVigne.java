@@ -21,9 +21,9 @@ public class BlockCropVigne extends aje {
 	public BlockCropVigne(int i) {
 		super(i, 0);
 		b(true);
-		float f = 0.5F;
-		// With f = 0.5 the bounds span the whole cell on x and z and are 0.25 high.
-		a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		float halfWidth = 0.5F;
+		// With a half-width of 0.5 the bounds span the whole cell on x and z and are 0.25 high.
+		a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
 		a((tj) null);
 	}
 
@@ -36,15 +36,15 @@ public class BlockCropVigne extends aje {
 		super.b(world, i, j, k, random);
 		// Below 9 from world.m at the block above, no growth roll happens at all.
 		if (world.m(i, j + 1, k) >= 9) {
-			int l = world.h(i, j, k);
-			if (l < 4) {
-				float f = getGrowthRate(world, i, j, k);
+			int meta = world.h(i, j, k);
+			if (meta < 4) {
+				float rate = getGrowthRate(world, i, j, k);
 
 				// Alone on plain ground the rate is 1, which gives a 1 in 41 chance per tick.
 				// Raising the centre soil's metadata above 0 makes the rate 4, a 1 in 11 chance.
-				if (random.nextInt((int) (40F / f) + 1) == 0) {
-					l++;
-					world.c(i, j, k, l);
+				if (random.nextInt((int) (40F / rate) + 1) == 0) {
+					meta++;
+					world.c(i, j, k, meta);
 				}
 			}
 		}
@@ -150,7 +150,7 @@ public class BlockCropVigne extends aje {
 			// A stack that reaches zero is cleared from slot bJ.c of the player's bJ.
 			if (itemstack.a <= 0)
 			{
-				player.bJ.a(player.bJ.c, (ur)null);
+				player.bJ.a(player.bJ.c, null);
 			}
 
 			return true;

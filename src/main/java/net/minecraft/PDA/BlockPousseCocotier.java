@@ -85,7 +85,7 @@ public class BlockPousseCocotier extends aje
 
 			if (itemstack.a <= 0)
 			{
-				player.bJ.a(player.bJ.c, (ur)null);
+				player.bJ.a(player.bJ.c, null);
 			}
 
 			return true;
