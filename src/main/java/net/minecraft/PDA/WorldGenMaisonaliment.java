@@ -68,50 +68,50 @@ public class WorldGenMaisonaliment extends abm
 
     	// x runs from i+4 down to i-5 and z from k+4 down to k-7, at heights j to j+8, which makes
     	// 1080 calls passing 0 ahead of every other call here.
-    	for (int a = 0; a <10; a++) 
+    	for (int dx = 0; dx <10; dx++) 
     	{ 
-    		for (int b = 0; b <12; b++)
+    		for (int dz = 0; dz <12; dz++)
     		{
-    			world.b(i+4-a, j, k+4-b, 0);
-    			world.b(i+4-a, j+1, k+4-b, 0);
-    			world.b(i+4-a, j+2, k+4-b, 0);
+    			world.b(i+4-dx, j, k+4-dz, 0);
+    			world.b(i+4-dx, j+1, k+4-dz, 0);
+    			world.b(i+4-dx, j+2, k+4-dz, 0);
     		
-    			world.b(i+4-a, j+3, k+4-b, 0);
-    			world.b(i+4-a, j+4, k+4-b, 0);
-    			world.b(i+4-a, j+5, k+4-b, 0);
-    			world.b(i+4-a, j+6, k+4-b, 0);
-    			world.b(i+4-a, j+7, k+4-b, 0);
-    			world.b(i+4-a, j+8, k+4-b, 0);
+    			world.b(i+4-dx, j+3, k+4-dz, 0);
+    			world.b(i+4-dx, j+4, k+4-dz, 0);
+    			world.b(i+4-dx, j+5, k+4-dz, 0);
+    			world.b(i+4-dx, j+6, k+4-dz, 0);
+    			world.b(i+4-dx, j+7, k+4-dz, 0);
+    			world.b(i+4-dx, j+8, k+4-dz, 0);
 
     		}
     
     	}
     	// Each edge uses one column pattern: Caram at j, Bricksucre at j+1 and j+2, and Chocobloc
     	// at j+3. Here x is i+4 and z runs from k-4 to k+4.
-    	for (int x = 0; x < 9; x++) { 
-    		world.b(i+4,j,k+x-4, mod_aliments.Caram.cm); 
-    		world.b(i+4,j+1,k+x-4, mod_aliments.Bricksucre.cm);
-    		world.b(i+4,j+2,k+x-4, mod_aliments.Bricksucre.cm);
-    		world.b(i+4,j+3,k+x-4, mod_aliments.Chocobloc.cm);
+    	for (int dz = 0; dz < 9; dz++) { 
+    		world.b(i+4,j,k+dz-4, mod_aliments.Caram.cm); 
+    		world.b(i+4,j+1,k+dz-4, mod_aliments.Bricksucre.cm);
+    		world.b(i+4,j+2,k+dz-4, mod_aliments.Bricksucre.cm);
+    		world.b(i+4,j+3,k+dz-4, mod_aliments.Chocobloc.cm);
     		}
-    	for (int x = 0; x < 9; x++) { 
-    		world.b(i-x+3,j,k+4, mod_aliments.Caram.cm); 
-    		world.b(i-x+3,j+1,k+4, mod_aliments.Bricksucre.cm);
-    		world.b(i-x+3,j+2,k+4, mod_aliments.Bricksucre.cm);
-    		world.b(i-x+3,j+3,k+4, mod_aliments.Chocobloc.cm);
+    	for (int dx = 0; dx < 9; dx++) { 
+    		world.b(i-dx+3,j,k+4, mod_aliments.Caram.cm); 
+    		world.b(i-dx+3,j+1,k+4, mod_aliments.Bricksucre.cm);
+    		world.b(i-dx+3,j+2,k+4, mod_aliments.Bricksucre.cm);
+    		world.b(i-dx+3,j+3,k+4, mod_aliments.Chocobloc.cm);
     		}
     	// z runs from k+4 down to k-6, so (i-5, k+4) repeats the same values as the loop above.
-    	for (int x = 0; x < 11; x++) { 
-    		world.b(i-5,j,k+4-x, mod_aliments.Caram.cm); 
-    		world.b(i-5,j+1,k+4-x, mod_aliments.Bricksucre.cm);
-    		world.b(i-5,j+2,k+4-x, mod_aliments.Bricksucre.cm);
-    		world.b(i-5,j+3,k+4-x, mod_aliments.Chocobloc.cm);
+    	for (int dz = 0; dz < 11; dz++) { 
+    		world.b(i-5,j,k+4-dz, mod_aliments.Caram.cm); 
+    		world.b(i-5,j+1,k+4-dz, mod_aliments.Bricksucre.cm);
+    		world.b(i-5,j+2,k+4-dz, mod_aliments.Bricksucre.cm);
+    		world.b(i-5,j+3,k+4-dz, mod_aliments.Chocobloc.cm);
     		}
-    	for (int x = 0; x < 3; x++) { 
-    		world.b(i-4+x,j,k-7, mod_aliments.Caram.cm); 
-    		world.b(i-4+x,j+1,k-7, mod_aliments.Bricksucre.cm);
-    		world.b(i-4+x,j+2,k-7, mod_aliments.Bricksucre.cm);
-    		world.b(i-4+x,j+3,k-7, mod_aliments.Chocobloc.cm);
+    	for (int dx = 0; dx < 3; dx++) { 
+    		world.b(i-4+dx,j,k-7, mod_aliments.Caram.cm); 
+    		world.b(i-4+dx,j+1,k-7, mod_aliments.Bricksucre.cm);
+    		world.b(i-4+dx,j+2,k-7, mod_aliments.Bricksucre.cm);
+    		world.b(i-4+dx,j+3,k-7, mod_aliments.Chocobloc.cm);
     		}
     	world.b(i-1,j,k-6, mod_aliments.Caram.cm); 
 		
@@ -125,11 +125,11 @@ public class WorldGenMaisonaliment extends abm
 
     	// This loop covers z = k-4 from x = i to i+3, the line that the fences and the tx.a call
     	// below sit against.
-    	for (int x = 0; x < 4; x++) { 
-    	world.b(i+x, j,k-4, mod_aliments.Caram.cm); 
-    	world.b(i+x, j+1,k-4, mod_aliments.Bricksucre.cm);
-    	world.b(i+x, j+2,k-4, mod_aliments.Bricksucre.cm);
-    	world.b(i+x, j+3,k-4, mod_aliments.Chocobloc.cm);
+    	for (int dx = 0; dx < 4; dx++) { 
+    	world.b(i+dx, j,k-4, mod_aliments.Caram.cm); 
+    	world.b(i+dx, j+1,k-4, mod_aliments.Bricksucre.cm);
+    	world.b(i+dx, j+2,k-4, mod_aliments.Bricksucre.cm);
+    	world.b(i+dx, j+3,k-4, mod_aliments.Chocobloc.cm);
     	}
     // Comes after the loop above, which has just used (i+2, j, k-4).
     tx.a(world, i+2,j, k - 4, 1, amq.aH);
@@ -143,19 +143,19 @@ public class WorldGenMaisonaliment extends abm
     	world.b(i+3,j+2,k - 5, mod_aliments.Caram.cm);
     	// This grid (x from i-4 to i-2, z from k+3 to k-6) and the next one (x from i-1 to i+3, z
     	// from k-4 to k+3) each send amq.ae with 10 at j-1, amq.z at j-2 and Chocobloc at j+4.
-    	for (int x = 0; x < 3; x++) { 
-    		for (int y = 0; y < 10; y++) { 
-    			world.c(i-4+x, j-1,k+3-y ,amq.ae.cm, 10);
-    			world.b(i-4+x, j-2,k+3-y ,amq.z.cm);
-    			world.b(i-4+x, j+4,k+3-y ,mod_aliments.Chocobloc.cm);
+    	for (int dx = 0; dx < 3; dx++) { 
+    		for (int dz = 0; dz < 10; dz++) { 
+    			world.c(i-4+dx, j-1,k+3-dz ,amq.ae.cm, 10);
+    			world.b(i-4+dx, j-2,k+3-dz ,amq.z.cm);
+    			world.b(i-4+dx, j+4,k+3-dz ,mod_aliments.Chocobloc.cm);
     			
     	    	}
     		}
-    	for (int x = 0; x < 5; x++) { 
-    		for (int y = 0; y < 8; y++) { 
-    			world.c(i-1+x, j-1,k-4+y ,amq.ae.cm, 10);
-    			world.b(i-1+x, j-2,k-4+y ,amq.z.cm);
-    			world.b(i-1+x, j+4,k-4+y ,mod_aliments.Chocobloc.cm);
+    	for (int dx = 0; dx < 5; dx++) { 
+    		for (int dz = 0; dz < 8; dz++) { 
+    			world.c(i-1+dx, j-1,k-4+dz ,amq.ae.cm, 10);
+    			world.b(i-1+dx, j-2,k-4+dz ,amq.z.cm);
+    			world.b(i-1+dx, j+4,k-4+dz ,mod_aliments.Chocobloc.cm);
     			
     		}
     	}
@@ -168,10 +168,10 @@ public class WorldGenMaisonaliment extends abm
 
     // Sends 14 where the grid sent 10, on a 12-cell ring: x = i+1 and x = i-2 for z from k+1 to
     // k-2 here, then i and i-1 at k+1 and k-2 below. The inner 2 by 2 (i, i-1 by k, k-1) keeps 10.
-    for (int x = 0; x < 4; x++) 
+    for (int dz = 0; dz < 4; dz++) 
     { 
-    	world.c(i+1,j-1,k+1-x ,amq.ae.cm, 14);
-		world.c(i-2,j-1,k+1-x ,amq.ae.cm, 14);
+    	world.c(i+1,j-1,k+1-dz ,amq.ae.cm, 14);
+		world.c(i-2,j-1,k+1-dz ,amq.ae.cm, 14);
     }
     world.c(i, j-1, k+1 ,amq.ae.cm, 14); 
 	world.c(i-1, j-1, k+1 ,amq.ae.cm, 14); 
